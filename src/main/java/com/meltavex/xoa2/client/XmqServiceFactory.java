@@ -14,8 +14,7 @@ public class XmqServiceFactory extends AbstractServiceFactory {
     protected InvocationHandler createInocationHandler(
             ClassDefinition serviceDefinition, long timeout) {
         // A new handler is created on every call, built from the service definition alone.
-        InvocationHandler handler = new XmqServiceInvocationHandler(serviceDefinition);
-        return handler;
+        return new XmqServiceInvocationHandler(serviceDefinition);
     }
 
 }
